@@ -1,0 +1,5 @@
+class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_40_class_0 {
+  static final double score0(double[] data) {
+    return !Double.isNaN(data[1]) && !(data[1]<67.5) ? (data[0]<4.0661897216E10 ? 0.0f : (data[1]<71.0 ? 0.0f : (!Double.isNaN(data[1]) && !(data[1]<85.5) ? (data[1]<96.5 ? 1.0f : 0.0f) : (data[1]<78.5 ? (data[0]<7.9578447872E10 ? 0.0f : 1.0f) : 0.0f)))) : (data[0]<1.7624567808E10 ? (data[1]<8.5 ? 1.0f : (!Double.isNaN(data[1]) && !(data[1]<21.0) ? 0.0f : (data[0]<1.4674395136E10 ? 1.0f : 0.0f))) : (!Double.isNaN(data[1]) && !(data[1]<54.5) ? 1.0f : (data[0]<2.8460734464E10 ? 1.0f : (data[0]<6.0533854208E10 ? (data[0]<3.7416312832E10 ? (!Double.isNaN(data[1]) && !(data[1]<32.0) ? 0.0f : 1.0f) : (!Double.isNaN(data[1]) && !(data[1]<38.5) ? 0.0f : (data[1]<15.0 ? 0.0f : (data[1]<24.0 ? 1.0f : (data[1]<30.0 ? 0.0f : (data[1]<35.5 ? 1.0f : 0.0f)))))) : (!Double.isNaN(data[1]) && !(data[1]<51.0) ? 0.0f : (!Double.isNaN(data[1]) && !(data[1]<28.5) ? 1.0f : (data[0]<7.4164928512E10 ? 1.0f : (!Double.isNaN(data[0]) && !(data[0]<9.1384143872E10) ? (data[0]<9.51334912E10 ? 1.0f : 0.0f) : 0.0f))))))));
+  }
+}
