@@ -15,10 +15,10 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Test {
   static final EasyPredictModelWrapper MODEL =
       new EasyPredictModelWrapper(new drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695());
 
-  static BinomialModelPrediction predict(Double date, Double amount) throws Exception {
+  static BinomialModelPrediction predict(double date, double amount) throws Exception {
     RowData row = new RowData();
-    if (date != null) row.put("date", date);
-    if (amount != null) row.put("amount", amount);
+    row.put("date", date);
+    row.put("amount", amount);
     return MODEL.predictBinomial(row);
   }
 
