@@ -1,6 +1,6 @@
 class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_26_class_0 {
   static final double score0(double[] data) {
-    double pred =     (       Double.isNaN(data[1]) || data[1] <     67.5 ? 
+    return (       Double.isNaN(data[1]) || data[1] <     67.5 ? 
     	     (       Double.isNaN(data[1]) || data[1] <     55.0 ? 
     	     (       Double.isNaN(data[1]) || data[1] <     52.5 ? 
     	     (data[1] <     13.5 ? 
@@ -32,6 +32,5 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_26_class_0 {
     	     (data[0] <     32690804736.0 ? 0.000000f : 
     	     (       Double.isNaN(data[1]) || data[1] <     96.5 ? 1.000000f : 
     	     (data[1] <     98.5 ? 0.000000f : 1.000000f))))));
-    return pred;
   }
 }

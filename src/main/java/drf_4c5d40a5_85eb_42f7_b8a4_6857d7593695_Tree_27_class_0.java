@@ -1,6 +1,6 @@
 class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_27_class_0 {
   static final double score0(double[] data) {
-    double pred =     (       Double.isNaN(data[0]) || data[0] <     99831922688.0 ? 
+    return (       Double.isNaN(data[0]) || data[0] <     99831922688.0 ? 
     	     (       Double.isNaN(data[1]) || data[1] <     68.5 ? 
     	     (       Double.isNaN(data[0]) || data[0] <     76740870144.0 ? 
     	     (data[0] <     19095244800.0 ? 
@@ -24,6 +24,5 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_27_class_0 {
     	     (data[0] <     47098605568.0 ? 1.000000f : 0.000000f)) : 0.000000f) : 
     	     (data[0] <     30208907264.0 ? 0.000000f : 
     	     (       Double.isNaN(data[0]) || data[0] <     82999517184.0 ? 1.000000f : 0.000000f)))) : 0.000000f);
-    return pred;
   }
 }

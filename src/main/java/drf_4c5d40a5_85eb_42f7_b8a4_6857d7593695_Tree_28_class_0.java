@@ -1,6 +1,6 @@
 class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_28_class_0 {
   static final double score0(double[] data) {
-    double pred =     (       Double.isNaN(data[0]) || data[0] <     99831922688.0 ? 
+    return (       Double.isNaN(data[0]) || data[0] <     99831922688.0 ? 
     	     (       Double.isNaN(data[0]) || data[0] <     71930232832.0 ? 
     	     (data[1] <     20.5 ? 
     	     (data[0] <     18938079232.0 ? 0.000000f : 1.000000f) : 
@@ -30,6 +30,5 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_28_class_0 {
     	     (data[0] <     85939863552.0 ? 1.000000f : 0.000000f)))) : 0.000000f)) : 
     	     (data[1] <     8.0 ? 0.000000f : 
     	     (       Double.isNaN(data[0]) || data[0] <     98894872576.0 ? 1.000000f : 0.000000f)))) : 0.000000f);
-    return pred;
   }
 }

@@ -1,6 +1,6 @@
 class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_29_class_0 {
   static final double score0(double[] data) {
-    double pred =     (       Double.isNaN(data[0]) || data[0] <     99831922688.0 ? 
+    return (       Double.isNaN(data[0]) || data[0] <     99831922688.0 ? 
     	     (       Double.isNaN(data[1]) || data[1] <     66.5 ? 
     	     (       Double.isNaN(data[1]) || data[1] <     48.5 ? 
     	     (       Double.isNaN(data[1]) || data[1] <     46.5 ? 
@@ -32,6 +32,5 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_29_class_0 {
     	     (data[1] <     93.0 ? 
     	     (data[0] <     65765179392.0 ? 0.000000f : 1.000000f) : 1.000000f) : 
     	     (       Double.isNaN(data[0]) || data[0] <     97253900288.0 ? 0.000000f : 1.000000f))))) : 0.000000f);
-    return pred;
   }
 }

@@ -1,6 +1,6 @@
 class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_2_class_0 {
   static final double score0(double[] data) {
-    double pred =     (       Double.isNaN(data[1]) || data[1] <     67.5 ? 
+    return (       Double.isNaN(data[1]) || data[1] <     67.5 ? 
     	     (       Double.isNaN(data[0]) || data[0] <     99788128256.0 ? 
     	     (data[1] <     19.5 ? 
     	     (       Double.isNaN(data[0]) || data[0] <     58027016192.0 ? 
@@ -31,6 +31,5 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_2_class_0 {
     	     (       Double.isNaN(data[0]) || data[0] <     89245810688.0 ? 
     	     (data[1] <     68.5 ? 1.000000f : 0.000000f) : 1.000000f) : 0.000000f) : 
     	     (data[0] <     66220716032.0 ? 0.000000f : 1.000000f)) : 1.000000f))) : 0.000000f) : 1.000000f));
-    return pred;
   }
 }

@@ -1,6 +1,6 @@
 class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_30_class_0 {
   static final double score0(double[] data) {
-    double pred =     (       Double.isNaN(data[1]) || data[1] <     67.5 ? 
+    return (       Double.isNaN(data[1]) || data[1] <     67.5 ? 
     	     (       Double.isNaN(data[1]) || data[1] <     55.0 ? 
     	     (data[0] <     61421772800.0 ? 
     	     (       Double.isNaN(data[0]) || data[0] <     41504784384.0 ? 
@@ -22,6 +22,5 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_30_class_0 {
     	     (data[0] <     97295941632.0 ? 0.000000f : 1.000000f))) : 
     	     (data[0] <     30413350912.0 ? 0.000000f : 
     	     (       Double.isNaN(data[0]) || data[0] <     92627968000.0 ? 1.000000f : 0.000000f))));
-    return pred;
   }
 }

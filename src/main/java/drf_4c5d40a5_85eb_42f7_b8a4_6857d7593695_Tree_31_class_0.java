@@ -1,6 +1,6 @@
 class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_31_class_0 {
   static final double score0(double[] data) {
-    double pred =     (       Double.isNaN(data[0]) || data[0] <     99831922688.0 ? 
+    return (       Double.isNaN(data[0]) || data[0] <     99831922688.0 ? 
     	     (data[0] <     19100712960.0 ? 
     	     (data[0] <     14657218560.0 ? 
     	     (data[0] <     12600541184.0 ? 0.000000f : 1.000000f) : 0.000000f) : 
@@ -30,6 +30,5 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_31_class_0 {
     	     (data[0] <     85058699264.0 ? 0.000000f : 
     	     (data[0] <     85460254720.0 ? 1.000000f : 0.000000f))) : 1.000000f) : 0.000000f) : 
     	     (data[0] <     95823486976.0 ? 1.000000f : 0.33333334f))))) : 0.000000f);
-    return pred;
   }
 }

@@ -1,6 +1,6 @@
 class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_32_class_0 {
   static final double score0(double[] data) {
-    double pred =     (       Double.isNaN(data[1]) || data[1] <     67.5 ? 
+    return (       Double.isNaN(data[1]) || data[1] <     67.5 ? 
     	     (       Double.isNaN(data[0]) || data[0] <     89539575808.0 ? 
     	     (       Double.isNaN(data[1]) || data[1] <     54.5 ? 
     	     (       Double.isNaN(data[0]) || data[0] <     74366238720.0 ? 
@@ -35,6 +35,5 @@ class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695_Tree_32_class_0 {
     	     (       Double.isNaN(data[1]) || data[1] <     90.5 ? 
     	     (data[0] <     53582548992.0 ? 
     	     (data[0] <     45183717376.0 ? 0.000000f : 1.000000f) : 0.000000f) : 1.000000f)) : 1.000000f) : 0.000000f) : 1.000000f)));
-    return pred;
   }
 }
