@@ -7,7 +7,7 @@ public class drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695 extends GenModel {
   public hex.ModelCategory getModelCategory() { return hex.ModelCategory.Binomial; }
   public boolean isSupervised() { return true; }
   public int nfeatures() { return 2; }
-  public int nclasses() { return 2; }
+  public int nclasses() { return NCLASSES; }
 
   // Names of columns used by model.
   public static final String[] NAMES = NamesHolder_drf_4c5d40a5_85eb_42f7_b8a4_6857d7593695.VALUES;
